@@ -1,0 +1,31 @@
+package com.garmedor.education24397;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsKeepPackageAndTypeBytesAndStandOnce() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.toString(), 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertTrue(type + " shares its type byte", types.add(typeByte));
+                }
+                assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(field + " stands twice", ids.add(id));
+            }
+        }
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+    }
+}
