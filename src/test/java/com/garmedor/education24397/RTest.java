@@ -17,12 +17,13 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(field.toString(), 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(type + " shares its type byte", types.add(typeByte));
                 }
-                assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field.toString(), (int) typeByte, idType);
                 assertTrue(field + " stands twice", ids.add(id));
             }
         }
